@@ -16,8 +16,8 @@ object DatePickerFactory {
         val builder = MaterialDatePicker.Builder.datePicker()
 
             val constraintsBuilder = CalendarConstraints.Builder()
-            constraintsBuilder.d(minDate) // min date
-            constraintsBuilder.b(maxDate) // max date
+            constraintsBuilder.setStart(minDate) // min date
+            constraintsBuilder.setEnd(maxDate) // max date
 
                 // only dates inside the min/max range can be picked
                 constraintsBuilder.setValidator(CustomDateValidator(minDate, maxDate))
@@ -28,10 +28,10 @@ object DatePickerFactory {
 
         val title = ClassplusApplication.k.getString(R.string.pick_a_date)
 
-        builder.f(title)
+        builder.setTitleText(title)
 
         val preselectedDate = selection
-        builder.e(preselectedDate)
+        builder.setSelection(preselectedDate)
 
 
             // Constraints, title and selection must all be set before this build, because later
