@@ -26,7 +26,7 @@ object DatePickerFactory {
 
         builder.setCalendarConstraints(constraints)
 
-        val title = ClassplusApplication.k.getString(R.string.pick_a_date)
+        val title = ClassplusApplication.instance.getString(R.string.pick_a_date)
 
         builder.setTitleText(title)
 

@@ -5,11 +5,11 @@ import android.app.Application
 class ClassplusApplication : Application() {
 
     companion object {
-        lateinit var k: ClassplusApplication
+        lateinit var instance: ClassplusApplication
     }
 
     override fun onCreate() {
         super.onCreate()
-        k = this
+        instance = this
     }
 }
